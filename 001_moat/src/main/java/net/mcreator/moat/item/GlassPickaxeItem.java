@@ -1,0 +1,50 @@
+package net.mcreator.moat.item;
+
+import net.mcreator.moat.MoatModElements;
+import net.mcreator.moat.itemgroup.MoatArmoraToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoatModElements.ModElement.Tag
+public class GlassPickaxeItem extends MoatModElements.ModElement {
+	@ObjectHolder("moat:glass_pickaxe")
+	public static final Item block = null;
+	public GlassPickaxeItem(MoatModElements instance) {
+		super(instance, 146);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 151;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ShardGlassItem.block, (int) (1)),
+						new ItemStack(IngotGlassItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(MoatArmoraToolsItemGroup.tab)) {
+		}.setRegistryName("glass_pickaxe"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.moat.item;
+
+import net.mcreator.moat.MoatModElements;
+import net.mcreator.moat.itemgroup.MoatArmoraToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoatModElements.ModElement.Tag
+public class ShovelOrangeSappItem extends MoatModElements.ModElement {
+	@ObjectHolder("moat:shovel_orange_sapp")
+	public static final Item block = null;
+
+	public ShovelOrangeSappItem(MoatModElements instance) {
+		super(instance, 194);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 246;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SapphireOrangeGemItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(MoatArmoraToolsItemGroup.tab)) {
+		}.setRegistryName("shovel_orange_sapp"));
+	}
+}

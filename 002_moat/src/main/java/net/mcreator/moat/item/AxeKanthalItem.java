@@ -1,0 +1,49 @@
+package net.mcreator.moat.item;
+
+import net.mcreator.moat.MoatModElements;
+import net.mcreator.moat.itemgroup.MoatArmoraToolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoatModElements.ModElement.Tag
+public class AxeKanthalItem extends MoatModElements.ModElement {
+	@ObjectHolder("moat:axe_kanthal")
+	public static final Item block = null;
+	public AxeKanthalItem(MoatModElements instance) {
+		super(instance, 286);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2751;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 8.5f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(IngotKanthalItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MoatArmoraToolsItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("axe_kanthal"));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.moat.item;
+
+import net.mcreator.moat.MoatModElements;
+import net.mcreator.moat.itemgroup.MoatFoodItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoatModElements.ModElement.Tag
+public class BerryRaspItem extends MoatModElements.ModElement {
+	@ObjectHolder("moat:berry_rasp")
+	public static final Item block = null;
+	public BerryRaspItem(MoatModElements instance) {
+		super(instance, 340);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(MoatFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.9f).func_221455_b().func_221453_d()));
+			setRegistryName("berry_rasp");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 30;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

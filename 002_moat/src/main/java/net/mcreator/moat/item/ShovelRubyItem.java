@@ -1,0 +1,55 @@
+package net.mcreator.moat.item;
+
+import net.mcreator.moat.MoatModElements;
+import net.mcreator.moat.itemgroup.MoatArmoraToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoatModElements.ModElement.Tag
+public class ShovelRubyItem extends MoatModElements.ModElement {
+	@ObjectHolder("moat:shovel_ruby")
+	public static final Item block = null;
+	public ShovelRubyItem(MoatModElements instance) {
+		super(instance, 283);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 3.5f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 3;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 10;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(GemRubyItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MoatArmoraToolsItemGroup.tab)) {
+		}.setRegistryName("shovel_ruby"));
+	}
+}

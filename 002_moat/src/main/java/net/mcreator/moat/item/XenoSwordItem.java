@@ -1,0 +1,52 @@
+package net.mcreator.moat.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.moat.MoatModElements;
+import net.mcreator.moat.itemgroup.MoatArmoraToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoatModElements.ModElement.Tag
+public class XenoSwordItem extends MoatModElements.ModElement {
+	@ObjectHolder("moat:xeno_sword")
+	public static final Item block = null;
+
+	public XenoSwordItem(MoatModElements instance) {
+		super(instance, 297);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1095;
+			}
+
+			public float func_200928_b() {
+				return 5.5F;
+			}
+
+			public float func_200929_c() {
+				return 5;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SkinXenoItem.block), new ItemStack(SkinSharpXenoItem.block));
+			}
+		}, 3, -2.5f, new Item.Properties().func_200916_a(MoatArmoraToolsItemGroup.tab)) {
+		}.setRegistryName("xeno_sword"));
+	}
+}
