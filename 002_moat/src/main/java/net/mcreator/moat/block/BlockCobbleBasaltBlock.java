@@ -8,12 +8,19 @@ import net.mcreator.moat.itemgroup.MoatMaterialsItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
@@ -35,16 +42,38 @@ public class BlockCobbleBasaltBlock extends MoatModElements.ModElement {
 	}
 
 	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
 					.func_200948_a(1.25f, 3f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE)
 					.func_235861_h_());
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("block_cobble_basalt");
 		}
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return 15;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			Direction facing = context.func_196000_l();
+			return this.func_176223_P().func_206870_a(FACING, facing);
 		}
 
 		@Override

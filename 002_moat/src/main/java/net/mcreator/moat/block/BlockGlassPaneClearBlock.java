@@ -21,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockDisplayReader;
+import net.minecraft.world.IBlockReader;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -52,6 +53,11 @@ public class BlockGlassPaneClearBlock extends MoatModElements.ModElement {
 					.func_200948_a(0.3f, 0.3f).func_235838_a_(s -> 0).func_226896_b_()
 					.func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("block_glass_pane_clear");
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
 		}
 
 		@Override

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's PlayerEntity (not the real game).
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+
+public class PlayerEntity extends LivingEntity {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's ForgeRegistries (not the real Forge): the registries the mod fills, in the order the host fires them.
+package net.minecraftforge.registries;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block", Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item", Item.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event", SoundEvent.class);
+
+	/** The registries in the order the host fires their events. */
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS);
+}
