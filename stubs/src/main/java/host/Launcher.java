@@ -29,7 +29,12 @@ import org.objectweb.asm.Type;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -53,6 +58,8 @@ public final class Launcher {
 
 	/** The constructed @Mod object. */
 	public final Object mod;
+	/** The server, with a world for the overworld, the nether and each dimension in the mod's data. */
+	public final MinecraftServer server = new MinecraftServer();
 	private final ClassLoader loader;
 	private final ModFileScanData scan;
 
@@ -80,6 +87,20 @@ public final class Launcher {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+
+		server.createWorld(World.field_234918_g_);
+		server.createWorld(World.field_234919_h_);
+		Path data = root.resolve("data");
+		if (Files.isDirectory(data))
+			try (Stream<Path> files = Files.walk(data)) {
+				for (Path file : (Iterable<Path>) files::iterator) {
+					Path relative = data.relativize(file);
+					if (relative.getNameCount() == 3 && relative.getName(1).toString().equals("dimension") && file.toString().endsWith(".json")) {
+						String name = relative.getName(2).toString().replaceFirst("\\.json$", "");
+						server.createWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(relative.getName(0).toString(), name)));
+					}
+				}
+			}
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
@@ -93,11 +114,13 @@ public final class Launcher {
 	}
 
 	public static void main(String[] args) throws Exception {
-		load(Path.of(args[0]));
+		Launcher host = load(Path.of(args[0]));
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			System.out.println(registry.getName() + ": " + registry.getKeys().size());
 			registry.getKeys().forEach(key -> System.out.println("  " + key));
 		}
+		for (ServerWorld world : host.server.func_212370_w())
+			System.out.println("world: " + world.func_234923_W_().func_240901_a_());
 	}
 
 	/** Reads every class file's annotations on classes and fields, as Forge's scanner does. */

@@ -45,17 +45,19 @@ import net.minecraft.world.World;
 class BuildingBlocksTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
+	private static World world;
+
 	@BeforeAll
 	static void load() throws Exception {
-		LoadedMod.get();
+		world = LoadedMod.world(World.field_234918_g_);
 	}
 
 	private static BlockState place(Block block, Direction face) {
-		return block.func_196258_a(new BlockItemUseContext(new World(), null, Hand.MAIN_HAND, new ItemStack(block), POS, face));
+		return block.func_196258_a(new BlockItemUseContext(world, null, Hand.MAIN_HAND, new ItemStack(block), POS, face));
 	}
 
 	private static void assertDrops(BlockState state, Item item, int count) {
-		List<ItemStack> drops = state.func_177230_c().func_220076_a(state, new LootContext.Builder(new World()));
+		List<ItemStack> drops = state.func_177230_c().func_220076_a(state, new LootContext.Builder(world));
 		assertEquals(1, drops.size());
 		assertEquals(item, drops.get(0).func_77973_b());
 		assertEquals(count, drops.get(0).func_190916_E());

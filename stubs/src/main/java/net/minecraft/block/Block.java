@@ -3,8 +3,10 @@ package net.minecraft.block;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.entity.Entity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -17,6 +19,8 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockDisplayReader;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final AbstractBlock.Properties properties;
@@ -69,6 +73,20 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 		return !properties.solid;
+	}
+
+	/** A scheduled tick of this block, run by the world's tick. */
+	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+	}
+
+	/** Told by the world when this block is set where another block was. */
+	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	public void func_220069_a(BlockState state, World world, BlockPos pos, Block changed, BlockPos changedPos, boolean isMoving) {
+	}
+
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	public MaterialColor func_235697_s_() {

@@ -7,6 +7,8 @@ import java.util.Map;
 
 import net.minecraft.state.Property;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 
 public class BlockState {
 	private final Block block;
@@ -43,6 +45,10 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return table.get(changed);
+	}
+
+	public float func_185887_b(IBlockReader reader, BlockPos pos) {
+		return block.properties.hardness;
 	}
 
 	public BlockState func_185907_a(Rotation rotation) {
