@@ -37,7 +37,7 @@ public class BlockState {
 	}
 
 	/** The state holding this value; a property the block lacks, or a value it does not allow, is refused. */
-	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
+	public BlockState func_206870_a(Property<?> property, Comparable<?> value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
 		if (!property.func_177700_c().contains(value))

@@ -5,9 +5,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -53,6 +57,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public UseAction func_77661_b(ItemStack stack) {
 		return food != null ? UseAction.EAT : UseAction.NONE;
+	}
+
+	/** Called when this item breaks a block. */
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
 	}
 
 	public int func_77619_b() {

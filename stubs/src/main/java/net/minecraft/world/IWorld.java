@@ -13,5 +13,7 @@ public interface IWorld extends IBlockDisplayReader {
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
+	boolean func_175655_b(BlockPos pos, boolean dropBlock);
+
 	ITickList<Block> func_205220_G_();
 }

@@ -70,6 +70,7 @@ public abstract class World implements IWorld {
 	}
 
 	/** Breaks the block, dropping what it drops when asked to; air is not broken. */
+	@Override
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		BlockState state = func_180495_p(pos);
 		if (func_175623_d(pos))

@@ -1,10 +1,14 @@
 package net.mcreator.moat.block;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 
 import net.mcreator.moat.MoatModElements;
 import net.mcreator.moat.itemgroup.MoatDecoBlocksItemGroup;
+import net.mcreator.moat.procedures.BlockAlienDirtUpdateTickProcedure;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -21,6 +25,9 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -68,6 +75,31 @@ public class BlockAlienDirtBlock extends MoatModElements.ModElement {
 			if (context.func_196000_l() == Direction.UP || context.func_196000_l() == Direction.DOWN)
 				return this.func_176223_P().func_206870_a(FACING, Direction.NORTH);
 			return this.func_176223_P().func_206870_a(FACING, context.func_196000_l());
+		}
+
+		@Override
+		public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldState, boolean moving) {
+			super.func_220082_b(blockstate, world, pos, oldState, moving);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, 60);
+		}
+
+		@Override
+		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+			super.func_225534_a_(blockstate, world, pos, random);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				BlockAlienDirtUpdateTickProcedure.executeProcedure($_dependencies);
+			}
 		}
 
 		@Override

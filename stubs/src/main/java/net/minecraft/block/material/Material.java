@@ -8,5 +8,6 @@ public class Material {
 	public static final Material field_151573_f = new Material();
 	public static final Material field_151594_q = new Material();
 	public static final Material field_151595_p = new Material();
+	public static final Material field_151585_k = new Material();
 	public static final Material field_151592_s = new Material();
 }
