@@ -1,8 +1,12 @@
 // Stand-in for Minecraft's Entity (not the real game): a type, a world, a position and a rotation; nothing moves by itself.
 package net.minecraft.entity;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -36,6 +40,25 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public MinecraftServer func_184102_h() {
+		return field_70170_p.func_73046_m();
+	}
+
+	/** A game tick of this entity: the block it stands in is told of the collision. */
+	public void func_70071_h_() {
+		BlockPos pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		BlockState state = field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+	}
+
+	/** Moves this entity into another world, at the same position. */
+	public Entity func_241206_a_(ServerWorld destination) {
+		field_70170_p.removeEntity(this);
+		field_70170_p = destination;
+		destination.func_217376_c(this);
+		return this;
 	}
 
 	/** The horizontal direction of the yaw: 0 faces south, 90 west, 180 north, 270 east. */

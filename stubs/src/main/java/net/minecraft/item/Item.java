@@ -9,6 +9,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -57,6 +58,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public UseAction func_77661_b(ItemStack stack) {
 		return food != null ? UseAction.EAT : UseAction.NONE;
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 
 	/** Called when this item breaks a block. */

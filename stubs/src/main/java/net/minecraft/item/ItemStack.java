@@ -1,11 +1,15 @@
 // Stand-in for Minecraft's ItemStack (not the real game): an item, a count and the damage taken.
 package net.minecraft.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
 	private final Item item;
-	private final int count;
+	private int count;
+	private int damage;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -22,6 +26,22 @@ public final class ItemStack {
 
 	public int func_190916_E() {
 		return count;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	/** Damages a damageable stack; when its damage reaches the item's maximum, the stack breaks. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (item == null || item.func_77612_l() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.func_77612_l()) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
 	}
 
 	@Override

@@ -9,5 +9,6 @@ public class Material {
 	public static final Material field_151594_q = new Material();
 	public static final Material field_151595_p = new Material();
 	public static final Material field_151585_k = new Material();
+	public static final Material field_151567_E = new Material();
 	public static final Material field_151592_s = new Material();
 }

@@ -29,7 +29,11 @@ public class BlockPos {
 	}
 
 	public BlockPos func_177972_a(Direction facing) {
-		return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
+		return func_177967_a(facing, 1);
+	}
+
+	public BlockPos func_177967_a(Direction facing, int n) {
+		return func_177982_a(facing.func_82601_c() * n, facing.func_96559_d() * n, facing.func_82599_e() * n);
 	}
 
 	@Override
