@@ -16,7 +16,7 @@ import net.minecraft.world.ITickList;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World implements ISeedReader {
-	private final List<Object[]> scheduled = new ArrayList<>();
+	private final List<Tick> scheduled = new ArrayList<>();
 	private final Random random = new Random();
 	private long gameTime;
 
@@ -31,19 +31,21 @@ public class ServerWorld extends World implements ISeedReader {
 
 	@Override
 	public ITickList<Block> func_205220_G_() {
-		return (pos, block, delay) -> scheduled.add(new Object[]{pos, block, gameTime + delay});
+		return (pos, block, delay) -> scheduled.add(new Tick(pos, block, gameTime + delay));
 	}
 
 	/** Runs one game tick: each scheduled tick that is due ticks its block, if that block is still there. */
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
 		gameTime++;
-		List<Object[]> due = new ArrayList<>();
-		scheduled.removeIf(tick -> (long) tick[2] <= gameTime && due.add(tick));
-		for (Object[] tick : due) {
-			BlockPos pos = (BlockPos) tick[0];
-			BlockState state = func_180495_p(pos);
-			if (state.func_177230_c() == tick[1])
-				state.func_177230_c().func_225534_a_(state, this, pos, random);
+		List<Tick> due = new ArrayList<>();
+		scheduled.removeIf(tick -> tick.due <= gameTime && due.add(tick));
+		for (Tick tick : due) {
+			BlockState state = func_180495_p(tick.pos);
+			if (state.func_177230_c() == tick.block)
+				state.func_177230_c().func_225534_a_(state, this, tick.pos, random);
 		}
+	}
+
+	private record Tick(BlockPos pos, Block block, long due) {
 	}
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class IEventBus {
-	private final List<Object[]> handlers = new ArrayList<>();
+	private final List<Handler> handlers = new ArrayList<>();
 
 	/** Registers the @SubscribeEvent methods of an object, or the static ones of a class. */
 	public void register(Object target) {
@@ -21,21 +21,24 @@ public class IEventBus {
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Not an event handler: " + method);
 			method.setAccessible(true);
-			handlers.add(new Object[]{statics ? null : target, method});
+			handlers.add(new Handler(statics ? null : target, method));
 		}
 	}
 
 	public void post(Event event) {
-		for (Object[] handler : new ArrayList<>(handlers)) {
-			Method method = (Method) handler[1];
+		for (Handler handler : new ArrayList<>(handlers)) {
+			Method method = handler.method;
 			if (!method.getParameterTypes()[0].isInstance(event) || !genericMatches(method.getGenericParameterTypes()[0], event))
 				continue;
 			try {
-				method.invoke(handler[0], event);
+				method.invoke(handler.target, event);
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException("Event handler " + method + " failed", e.getCause() != null ? e.getCause() : e);
 			}
 		}
+	}
+
+	private record Handler(Object target, Method method) {
 	}
 
 	private static boolean genericMatches(Type parameter, Event event) {
