@@ -6,12 +6,14 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.gen.feature.Feature;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block", Block.class);
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item", Item.class);
+	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>("feature", Feature.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event", SoundEvent.class);
 
 	/** The registries in the order the host fires their events. */
-	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS);
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, FEATURES);
 }
