@@ -1,6 +1,6 @@
 // The stand-in host's launcher (not Forge): does Forge's part of loading a mod, given the mod's classes (a folder or a jar).
 // It reads META-INF/mods.toml, scans the class files for annotations, constructs the @Mod class, fires the registry
-// events and fills the @ObjectHolder fields after each, then fires common setup and client setup.
+// events and fills the @ObjectHolder fields after each, then fires common setup, client setup and model registration.
 package host;
 
 import java.io.IOException;
@@ -35,6 +35,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -87,6 +88,7 @@ public final class Launcher {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
 
 		server.createWorld(World.field_234918_g_);
 		server.createWorld(World.field_234919_h_);

@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -21,6 +22,7 @@ public class MoatModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
 	public MoatModElements() {
 		try {
