@@ -1,6 +1,7 @@
 // The stand-in host's launcher (not Forge): does Forge's part of loading a mod, given the mod's classes (a folder or a jar).
 // It reads META-INF/mods.toml, scans the class files for annotations, constructs the @Mod class, fires the registry
-// events and fills the @ObjectHolder fields after each, then fires common setup, client setup and model registration.
+// events and fills the @ObjectHolder fields after each, then fires common setup, client setup and model registration,
+// and loads each registered biome through a BiomeLoadingEvent on the game bus.
 package host;
 
 import java.io.IOException;
@@ -14,6 +15,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -34,9 +36,13 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -61,6 +67,8 @@ public final class Launcher {
 	public final Object mod;
 	/** The server, with a world for the overworld, the nether and each dimension in the mod's data. */
 	public final MinecraftServer server = new MinecraftServer();
+	/** Each registered biome's generation settings as the game loads them: its own, and what its BiomeLoadingEvent added. */
+	public final Map<ResourceLocation, BiomeGenerationSettings> biomeGeneration = new LinkedHashMap<>();
 	private final ClassLoader loader;
 	private final ModFileScanData scan;
 
@@ -89,6 +97,11 @@ public final class Launcher {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent loading = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettings.Builder(biome.func_242440_e()));
+			MinecraftForge.EVENT_BUS.post(loading);
+			biomeGeneration.put(biome.getRegistryName(), loading.getGeneration().func_242508_a());
+		}
 
 		server.createWorld(World.field_234918_g_);
 		server.createWorld(World.field_234919_h_);

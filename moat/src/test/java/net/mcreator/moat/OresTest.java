@@ -73,18 +73,19 @@ class OresTest {
 		assertEquals(0, generate("moat:block_sunstone", BlockSunstoneBlock.block, World.field_234918_g_, BlockAlienStoneBlock.block, Blocks.field_150348_b));
 	}
 
-	private static List<ConfiguredFeature<?, ?>> oresAddedTo(String biome) {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettings.Builder());
-		MinecraftForge.EVENT_BUS.post(event);
-		return event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream().map(Supplier::get).collect(Collectors.toList());
+	private static List<ConfiguredFeature<?, ?>> ores(BiomeGenerationSettings generation) {
+		return generation.func_242498_c().get(GenerationStage.Decoration.UNDERGROUND_ORES.ordinal()).stream().map(Supplier::get).collect(Collectors.toList());
 	}
 
 	@Test
 	void sunstoneIsAddedOnlyToTheAlienBiome() throws Exception {
-		LoadedMod.get();
-		assertTrue(oresAddedTo("moat:alien_biome").containsAll(List.of(configured("moat:block_sunstone"), configured("moat:ore_cheese"))));
-		assertFalse(oresAddedTo("minecraft:plains").contains(configured("moat:block_sunstone")));
-		assertTrue(oresAddedTo("minecraft:plains").contains(configured("moat:ore_nether_ruby")));
+		List<ConfiguredFeature<?, ?>> alien = ores(LoadedMod.host().biomeGeneration.get(new ResourceLocation("moat:alien_biome")));
+		BiomeLoadingEvent plains = new BiomeLoadingEvent(new ResourceLocation("minecraft:plains"), new BiomeGenerationSettings.Builder());
+		MinecraftForge.EVENT_BUS.post(plains);
+		List<ConfiguredFeature<?, ?>> plainsOres = ores(plains.getGeneration().func_242508_a());
+		assertTrue(alien.containsAll(List.of(configured("moat:block_sunstone"), configured("moat:ore_cheese"))));
+		assertFalse(plainsOres.contains(configured("moat:block_sunstone")));
+		assertTrue(plainsOres.contains(configured("moat:ore_cheese")));
 	}
 
 	private static void assertDrops(Block block, IItemProvider item, int count) throws Exception {

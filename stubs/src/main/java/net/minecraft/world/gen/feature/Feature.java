@@ -12,6 +12,14 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
+	/** The random patch; the stand-in has no plants to place, so it places nothing. */
+	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new Feature<>(null) {
+		@Override
+		public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
+			return false;
+		}
+	};
+
 	public Feature(Codec<FC> codec) {
 	}
 

@@ -1,0 +1,100 @@
+// Stand-in for Minecraft's Biome (not the real game): keeps what its builder was given: climate, category, ambience,
+// mob spawns and generation settings.
+package net.minecraft.world.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private final RainType precipitation;
+	private final Category category;
+	private final float depth, scale, temperature, downfall;
+	private final BiomeAmbience ambience;
+	private final MobSpawnInfo spawns;
+	private final BiomeGenerationSettings generation;
+
+	private Biome(Builder builder) {
+		precipitation = builder.precipitation;
+		category = builder.category;
+		depth = builder.depth;
+		scale = builder.scale;
+		temperature = builder.temperature;
+		downfall = builder.downfall;
+		ambience = builder.ambience;
+		spawns = builder.spawns;
+		generation = builder.generation;
+	}
+
+	public BiomeGenerationSettings func_242440_e() {
+		return generation;
+	}
+
+	public MobSpawnInfo func_242433_b() {
+		return spawns;
+	}
+
+	public enum RainType {
+		NONE
+	}
+
+	public enum Category {
+		PLAINS
+	}
+
+	public static class Builder {
+		private RainType precipitation;
+		private Category category;
+		private float depth, scale, temperature, downfall;
+		private BiomeAmbience ambience;
+		private MobSpawnInfo spawns;
+		private BiomeGenerationSettings generation;
+
+		public Builder func_205415_a(RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Builder func_205419_a(Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Builder func_235097_a_(BiomeAmbience ambience) {
+			this.ambience = ambience;
+			return this;
+		}
+
+		public Builder func_242458_a(MobSpawnInfo spawns) {
+			this.spawns = spawns;
+			return this;
+		}
+
+		public Builder func_242457_a(BiomeGenerationSettings generation) {
+			this.generation = generation;
+			return this;
+		}
+
+		public Biome func_242455_a() {
+			return new Biome(this);
+		}
+	}
+}
