@@ -9,6 +9,7 @@ import java.util.Random;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.moat.block.BlockAlienStoneBlock;
@@ -38,6 +39,11 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 class OresTest {
 	private static final BlockPos POS = new BlockPos(1000, 20, 1000);
+
+	@BeforeAll
+	static void load() throws Exception {
+		LoadedMod.get();
+	}
 
 	private static ConfiguredFeature<?, ?> configured(String name) {
 		return WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation(name));
