@@ -10,6 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.moat.item.ArmorSteelItem;
+import net.mcreator.moat.item.BerryBlackItem;
 import net.mcreator.moat.item.CookedXenoMeatItem;
 import net.mcreator.moat.item.IngotBronzeItem;
 import net.mcreator.moat.item.IngotSteelItem;
@@ -78,6 +79,8 @@ class EquipmentTest {
 		assertEquals(11, cooked.func_221466_a());
 		assertEquals(0.3f, cooked.func_221469_b());
 		assertFalse(cooked.func_221467_c());
+		assertFalse(cooked.func_221468_d());
+		assertTrue(BerryBlackItem.block.func_219967_s().func_221468_d());
 		assertEquals(28, CookedXenoMeatItem.block.func_77626_a(new ItemStack(CookedXenoMeatItem.block)));
 		assertEquals(UseAction.EAT, CookedXenoMeatItem.block.func_77661_b(new ItemStack(CookedXenoMeatItem.block)));
 		assertTrue(RawXenoMeatItem.block.func_219967_s().func_221467_c());
