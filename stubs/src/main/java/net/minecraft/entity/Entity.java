@@ -9,31 +9,13 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public class Entity {
-	private final EntityType<?> type;
 	public World field_70170_p;
 	public float field_70177_z;
 	public float field_70125_A;
 	private double x, y, z;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	public void func_70107_b(double x, double y, double z) {

@@ -20,13 +20,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
 	}
@@ -38,10 +36,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ItemGroup func_77640_w() {
 		return group;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
 	}
 
 	public int func_77612_l() {
