@@ -89,10 +89,11 @@ public final class Launcher {
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class in " + modClasses));
 		this.mod = Class.forName(modClass, true, loader).getConstructor().newInstance();
 
+		Map<Field, ResourceLocation> holders = objectHolders();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			modBus.post(register(registry));
-			fillObjectHolders(registry);
+			fillObjectHolders(registry, holders);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -185,16 +186,23 @@ public final class Launcher {
 		};
 	}
 
-	/** Sets every @ObjectHolder field of this registry's type whose name is now registered; static final ones too, as Forge does. */
-	private void fillObjectHolders(IForgeRegistry<?> registry) throws Exception {
-		for (ModFileScanData.AnnotationData holder : scan.getAnnotations()) {
-			if (!holder.getAnnotationType().equals(OBJECT_HOLDER) || holder.getTargetType() != ElementType.FIELD)
-				continue;
-			Field field = Class.forName(holder.getClassType().getClassName(), true, loader).getDeclaredField(holder.getMemberName());
-			Object value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
+	/** Every @ObjectHolder field of the mod with the name it holds. */
+	private Map<Field, ResourceLocation> objectHolders() throws Exception {
+		Map<Field, ResourceLocation> holders = new LinkedHashMap<>();
+		for (ModFileScanData.AnnotationData holder : scan.getAnnotations())
+			if (holder.getAnnotationType().equals(OBJECT_HOLDER) && holder.getTargetType() == ElementType.FIELD)
+				holders.put(Class.forName(holder.getClassType().getClassName(), true, loader).getDeclaredField(holder.getMemberName()),
+						new ResourceLocation((String) holder.getAnnotationData().get("value")));
+		return holders;
+	}
+
+	/** Sets every holder field of this registry's type whose name is now registered; static final ones too, as Forge does. */
+	private static void fillObjectHolders(IForgeRegistry<?> registry, Map<Field, ResourceLocation> holders) {
+		holders.forEach((field, name) -> {
+			Object value = registry.getValue(name);
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null)
 				UNSAFE.putObjectVolatile(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
-		}
+		});
 	}
 
 	private static final Unsafe UNSAFE;
