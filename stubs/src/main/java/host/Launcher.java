@@ -1,7 +1,7 @@
 // The stand-in host's launcher (not Forge): does Forge's part of loading a mod, given the mod's classes (a folder or a jar).
 // It reads META-INF/mods.toml, scans the class files for annotations, constructs the @Mod class, fires the registry
-// events and fills the @ObjectHolder fields after each, then fires common setup, client setup and model registration,
-// and loads each registered biome through a BiomeLoadingEvent on the game bus.
+// events and fills the @ObjectHolder fields after each, then fires entity attribute creation, common setup, client setup
+// and model registration, and loads each registered biome through a BiomeLoadingEvent on the game bus.
 package host;
 
 import java.io.IOException;
@@ -42,6 +42,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -95,6 +96,7 @@ public final class Launcher {
 			modBus.post(register(registry));
 			fillObjectHolders(registry, holders);
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());

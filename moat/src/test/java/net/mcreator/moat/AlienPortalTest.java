@@ -4,12 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.moat.block.BlockPortalFrameBlock;
 import net.mcreator.moat.item.AlienDimensionItem;
 import net.mcreator.moat.world.dimension.AlienDimensionDimension;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -84,19 +87,48 @@ class AlienPortalTest {
 	}
 
 	@Test
-	void portalSendsAnEntityToTheAlienDimensionAndBack() {
+	void portalSendsAnEntityToTheAlienDimensionAndBackOnceItsCooldownRanOut() {
 		BlockPos pos = new BlockPos(500, 65, 0);
 		overworld.func_180501_a(pos, AlienDimensionDimension.portal.func_176223_P(), 3);
+		ServerWorld alien = overworld.func_73046_m().func_71218_a(ALIEN);
+		alien.func_180501_a(pos, AlienDimensionDimension.portal.func_176223_P(), 3);
 		PlayerEntity player = new PlayerEntity(overworld);
 		overworld.func_217376_c(player);
 		player.func_70107_b(500.5, 65, 0.5);
 		player.func_70071_h_();
-		ServerWorld alien = overworld.func_73046_m().func_71218_a(ALIEN);
 		assertSame(alien, player.field_70170_p);
 		assertTrue(alien.getEntities().contains(player) && !overworld.getEntities().contains(player));
+		// standing on the portal it arrived on does not send it back
+		for (int tick = 0; tick < 400; tick++) {
+			player.func_70071_h_();
+			assertSame(alien, player.field_70170_p);
+		}
 
-		alien.func_180501_a(pos, AlienDimensionDimension.portal.func_176223_P(), 3);
+		player.func_70107_b(510.5, 65, 0.5);
+		for (int tick = 0; tick < 300; tick++)
+			player.func_70071_h_();
+		player.func_70107_b(500.5, 65, 0.5);
 		player.func_70071_h_();
 		assertSame(overworld, player.field_70170_p);
+	}
+
+	@Test
+	void portalLeavesRidersVehiclesAndTheClientsEntitiesWhereTheyAre() {
+		BlockPos pos = new BlockPos(600, 65, 0);
+		overworld.func_180501_a(pos, AlienDimensionDimension.portal.func_176223_P(), 3);
+		PlayerEntity rider = new PlayerEntity(overworld), vehicle = new PlayerEntity(overworld);
+		rider.func_184220_m(vehicle);
+		for (PlayerEntity entity : List.of(rider, vehicle)) {
+			entity.func_70107_b(600.5, 65, 0.5);
+			entity.func_70071_h_();
+			assertSame(overworld, entity.field_70170_p);
+		}
+
+		ClientWorld client = new ClientWorld(World.field_234918_g_);
+		client.func_180501_a(pos, AlienDimensionDimension.portal.func_176223_P(), 3);
+		PlayerEntity player = new PlayerEntity(client);
+		player.func_70107_b(600.5, 65, 0.5);
+		player.func_70071_h_();
+		assertSame(client, player.field_70170_p);
 	}
 }

@@ -1,5 +1,9 @@
-// Stand-in for Minecraft's Entity (not the real game): a type, a world, a position and a rotation; nothing moves by itself.
+// Stand-in for Minecraft's Entity (not the real game): a type, a world, a position, a rotation, what it rides and is ridden by,
+// and a portal cooldown that counts down each tick; nothing moves by itself.
 package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.server.MinecraftServer;
@@ -13,6 +17,9 @@ public class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	private double x, y, z;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_70170_p = world;
@@ -28,8 +35,34 @@ public class Entity {
 		return field_70170_p.func_73046_m();
 	}
 
-	/** A game tick of this entity: the block it stands in is told of the collision. */
+	/** Starts riding the vehicle. */
+	public boolean func_184220_m(Entity vehicle) {
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public boolean func_184218_aH() {
+		return vehicle != null;
+	}
+
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
+	}
+
+	/** Sets the portal cooldown: 300 ticks before a portal takes this entity again. */
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/** A game tick of this entity: the portal cooldown counts down, then the block it stands in is told of the collision. */
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 		BlockState state = field_70170_p.func_180495_p(pos);
 		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);

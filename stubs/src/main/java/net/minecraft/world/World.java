@@ -29,10 +29,13 @@ public abstract class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	private final RegistryKey<World> dimension;
 	private final MinecraftServer server;
+	/** Whether this is the client's world, which has no server. */
+	public final boolean field_72995_K;
 
 	protected World(MinecraftServer server, RegistryKey<World> dimension) {
 		this.server = server;
 		this.dimension = dimension;
+		this.field_72995_K = server == null;
 	}
 
 	public RegistryKey<World> func_234923_W_() {

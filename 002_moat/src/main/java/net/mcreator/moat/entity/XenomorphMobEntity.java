@@ -6,6 +6,8 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @MoatModElements.ModElement.Tag
@@ -16,11 +18,19 @@ public class XenomorphMobEntity extends MoatModElements.ModElement {
 	public XenomorphMobEntity(MoatModElements instance) {
 		super(instance, 791);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new XenomorphMobRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
+	}
+
+	public static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
+		}
 	}
 
 	public static class CustomEntity extends MonsterEntity {

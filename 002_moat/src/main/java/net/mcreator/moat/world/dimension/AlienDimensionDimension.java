@@ -75,9 +75,16 @@ public class AlienDimensionDimension extends MoatModElements.ModElement {
 			return true;
 		}
 
-		// Sends the entity to the alien dimension, and from there back to the overworld
+		// Sends the entity to the alien dimension, and from there back to the overworld, on the server only;
+		// not riders, and not while on portal cooldown
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			if (world.field_72995_K || entity.func_184218_aH() || entity.func_184207_aI())
+				return;
+			boolean coolingDown = entity.func_242280_ah();
+			entity.func_242279_ag();
+			if (coolingDown)
+				return;
 			RegistryKey<World> alienDimension = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("moat:alien_dimension"));
 			RegistryKey<World> destination = world.func_234923_W_() == alienDimension ? World.field_234918_g_ : alienDimension;
 			entity.func_241206_a_(entity.func_184102_h().func_71218_a(destination));

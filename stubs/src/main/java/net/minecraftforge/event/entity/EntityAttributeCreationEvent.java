@@ -1,0 +1,15 @@
+// Stand-in for Forge's EntityAttributeCreationEvent (not the real Forge): fired on the mod bus for mods to give their living
+// entity types default attributes.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
+		GlobalEntityTypeAttributes.put(entity, map);
+	}
+}
