@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
@@ -19,7 +21,9 @@ import net.mcreator.moat.block.BlockAlienCobbleBlock;
 import net.mcreator.moat.block.BlockAlienDirtBlock;
 import net.mcreator.moat.block.BlockAlienGrassBlock;
 import net.mcreator.moat.block.BlockAlienStoneBlock;
+import net.mcreator.moat.block.BushBlackBlock;
 import net.mcreator.moat.block.BushBlankBlock;
+import net.mcreator.moat.block.BushBlueBlock;
 import net.mcreator.moat.block.BushRaspBlock;
 import net.mcreator.moat.block.BushStrawBlock;
 import net.mcreator.moat.item.HammerOsmiumItem;
@@ -113,13 +117,16 @@ class ProceduresTest {
 	}
 
 	@Test
-	void blankBushGrowsIntoABerryBushOnItsTick() throws Exception {
+	void blankBushesGrowIntoEachKindOfBerryBushOnTheirTick() throws Exception {
 		ServerWorld world = newWorld("bush");
-		world.func_180501_a(CENTER, BushBlankBlock.block.func_176223_P(), 3);
+		for (int i = 0; i < 100; i++)
+			world.func_180501_a(CENTER.func_177982_a(2 * i, 0, 0), BushBlankBlock.block.func_176223_P(), 3);
 		for (int tick = 0; tick < 30; tick++)
 			world.func_72835_b(() -> true);
-		Block grown = world.func_180495_p(CENTER).func_177230_c();
-		assertTrue(grown == BushStrawBlock.block || grown == BushRaspBlock.block, grown.toString());
+		Set<Block> grown = new HashSet<>();
+		for (int i = 0; i < 100; i++)
+			grown.add(world.func_180495_p(CENTER.func_177982_a(2 * i, 0, 0)).func_177230_c());
+		assertEquals(Set.of(BushBlackBlock.block, BushBlueBlock.block, BushStrawBlock.block, BushRaspBlock.block), grown);
 	}
 
 	@Test

@@ -72,7 +72,7 @@ public class BushBlankUpdateTickProcedure {
 			if (world instanceof World)
 				((World) world).func_195593_d(new BlockPos((int) (x), (int) (y), (int) (z)),
 						((World) world).func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c());
-		} else if (RandomNumber >= 3) {
+		} else if (RandomNumber < 6) {
 			if (world instanceof World)
 				((World) world).func_195593_d(new BlockPos((int) (x), (int) (y), (int) (z)),
 						((World) world).func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c());
@@ -94,8 +94,7 @@ public class BushBlankUpdateTickProcedure {
 			if (world instanceof World)
 				((World) world).func_195593_d(new BlockPos((int) (x), (int) (y), (int) (z)),
 						((World) world).func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c());
-		}
-		if (RandomNumber < 6) {
+		} else if (RandomNumber < 8) {
 			if (world instanceof World)
 				((World) world).func_195593_d(new BlockPos((int) (x), (int) (y), (int) (z)),
 						((World) world).func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c());
@@ -117,7 +116,7 @@ public class BushBlankUpdateTickProcedure {
 			if (world instanceof World)
 				((World) world).func_195593_d(new BlockPos((int) (x), (int) (y), (int) (z)),
 						((World) world).func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c());
-		} else if (RandomNumber >= 6) {
+		} else if (RandomNumber >= 8) {
 			if (world instanceof World)
 				((World) world).func_195593_d(new BlockPos((int) (x), (int) (y), (int) (z)),
 						((World) world).func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c());
