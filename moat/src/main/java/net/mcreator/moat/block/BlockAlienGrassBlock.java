@@ -43,7 +43,7 @@ public class BlockAlienGrassBlock extends MoatModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlockAlienDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlockAlienDirtBlock.block, 1));
 		}
 
 	}

@@ -42,15 +42,15 @@ public class ArmorBlaPItem extends MoatModElements.ModElement {
 			}
 
 			public int func_200900_a() {
-				return (int) 10;
+				return 10;
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PearlBlackItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearlBlackItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,15 +42,15 @@ public class ArmorBluPItem extends MoatModElements.ModElement {
 			}
 
 			public int func_200900_a() {
-				return (int) 9;
+				return 9;
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PearlBlueItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearlBlueItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -183,9 +183,10 @@ public class XenomorphMobRenderer {
 		addBoxHelper(modelRenderer, texOffX, texOffY, x, y, z, sizeX, sizeY, sizeZ, delta, modelRenderer.field_78809_i);
 	}
 
+	// wraps the addBox call so it can be used as a plain statement, discarding the returned ModelRenderer
 	@OnlyIn(Dist.CLIENT)
 	public static void addBoxHelper(ModelRenderer modelRenderer, int texOffX, int texOffY, float x, float y, float z, int sizeX, int sizeY, int sizeZ, float delta, boolean mirror) {
 		modelRenderer.field_78809_i = mirror;
 		modelRenderer.func_217178_a("", x, y, z, sizeX, sizeY, sizeZ, delta, texOffX, texOffY);
-	}//wraps the addBox call so it can be used as a plain statement, discarding the returned ModelRenderer
+	}
 }
