@@ -71,7 +71,7 @@ public class BlockGlassPaneClearBlock extends MoatModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ShardGlassItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(ShardGlassItem.block, 4));
 		}
 
 	}

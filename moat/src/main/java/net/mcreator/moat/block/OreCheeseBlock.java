@@ -108,7 +108,7 @@ public class OreCheeseBlock extends MoatModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FoodCheesePieceItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(FoodCheesePieceItem.block, 2));
 		}
 	}
 
@@ -153,7 +153,7 @@ public class OreCheeseBlock extends MoatModElements.ModElement {
 		@SubscribeEvent
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("moat:ore_cheese_match"),
-					(IRuleTestType<CustomRuleTest>) () -> CustomRuleTest.codec);
+					() -> CustomRuleTest.codec);
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				// Only generates in the overworld
 				@Override
@@ -169,7 +169,7 @@ public class OreCheeseBlock extends MoatModElements.ModElement {
 				}
 			};
 			configuredFeature = feature
-					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 8))
+					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 8))
 					.func_242733_d(85).func_242728_a().func_242731_b(10);
 			event.getRegistry().register(feature.setRegistryName("ore_cheese"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("moat:ore_cheese"), configuredFeature);

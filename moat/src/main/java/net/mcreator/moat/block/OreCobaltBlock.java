@@ -107,7 +107,7 @@ public class OreCobaltBlock extends MoatModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -143,7 +143,7 @@ public class OreCobaltBlock extends MoatModElements.ModElement {
 		@SubscribeEvent
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("moat:ore_cobalt_match"),
-					(IRuleTestType<CustomRuleTest>) () -> CustomRuleTest.codec);
+					() -> CustomRuleTest.codec);
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				// Only generates in the overworld
 				@Override
@@ -159,7 +159,7 @@ public class OreCobaltBlock extends MoatModElements.ModElement {
 				}
 			};
 			configuredFeature = feature
-					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 6))
+					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 6))
 					.func_242733_d(33).func_242728_a().func_242731_b(5);
 			event.getRegistry().register(feature.setRegistryName("ore_cobalt"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("moat:ore_cobalt"), configuredFeature);

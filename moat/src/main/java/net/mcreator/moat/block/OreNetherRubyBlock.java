@@ -102,7 +102,7 @@ public class OreNetherRubyBlock extends MoatModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GemRubyItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GemRubyItem.block, 1));
 		}
 	}
 	private static Feature<OreFeatureConfig> feature = null;

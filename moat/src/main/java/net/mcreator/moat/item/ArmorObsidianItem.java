@@ -46,12 +46,12 @@ public class ArmorObsidianItem extends MoatModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(
-						new ItemStack[]{new ItemStack(GemObsidianItem.block, (int) (1)), new ItemStack(IngotObsidianItem.block, (int) (1))});
+						new ItemStack[]{new ItemStack(GemObsidianItem.block, 1), new ItemStack(IngotObsidianItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

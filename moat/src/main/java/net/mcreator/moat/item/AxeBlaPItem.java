@@ -41,7 +41,7 @@ public class AxeBlaPItem extends MoatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PearlBlackItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearlBlackItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(MoatArmoraToolsItemGroup.tab)) {
 		}.setRegistryName("axe_bla_p"));

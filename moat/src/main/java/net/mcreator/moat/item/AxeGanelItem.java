@@ -41,7 +41,7 @@ public class AxeGanelItem extends MoatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GemGanelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemGanelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoatArmoraToolsItemGroup.tab)) {
 		}.setRegistryName("axe_ganel"));

@@ -43,7 +43,7 @@ public class PickaxeEmeraldItem extends MoatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MoatArmoraToolsItemGroup.tab)) {
 		}.setRegistryName("pickaxe_emerald"));

@@ -42,7 +42,7 @@ public class PickaxeKanthalItem extends MoatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IngotKanthalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IngotKanthalItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MoatArmoraToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("pickaxe_kanthal"));

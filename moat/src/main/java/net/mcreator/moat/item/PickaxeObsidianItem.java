@@ -42,7 +42,7 @@ public class PickaxeObsidianItem extends MoatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GemObsidianItem.block, (int) (1)), new ItemStack(IngotObsidianItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemObsidianItem.block, 1), new ItemStack(IngotObsidianItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MoatArmoraToolsItemGroup.tab)) {
 		}.setRegistryName("pickaxe_obsidian"));

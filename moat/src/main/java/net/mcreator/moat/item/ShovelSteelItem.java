@@ -41,7 +41,7 @@ public class ShovelSteelItem extends MoatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IngotSteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IngotSteelItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoatArmoraToolsItemGroup.tab)) {
 		}.setRegistryName("shovel_steel"));

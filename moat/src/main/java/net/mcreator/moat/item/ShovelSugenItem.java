@@ -41,7 +41,7 @@ public class ShovelSugenItem extends MoatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GemSugenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemSugenItem.block, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(MoatArmoraToolsItemGroup.tab)) {
 		}.setRegistryName("shovel_sugen"));

@@ -41,7 +41,7 @@ public class SwordGanelItem extends MoatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GemGanelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemGanelItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(MoatArmoraToolsItemGroup.tab)) {
 		}.setRegistryName("sword_ganel"));

@@ -41,7 +41,7 @@ public class SwordGreenSappItem extends MoatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireGreenGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireGreenGemItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MoatArmoraToolsItemGroup.tab)) {
 		}.setRegistryName("sword_green_sapp"));

@@ -41,7 +41,7 @@ public class SwordKanthalItem extends MoatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IngotKanthalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IngotKanthalItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MoatArmoraToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("sword_kanthal"));

@@ -41,7 +41,7 @@ public class SwordObsidianItem extends MoatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GemObsidianItem.block, (int) (1)), new ItemStack(IngotObsidianItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemObsidianItem.block, 1), new ItemStack(IngotObsidianItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MoatArmoraToolsItemGroup.tab)) {
 		}.setRegistryName("sword_obsidian"));

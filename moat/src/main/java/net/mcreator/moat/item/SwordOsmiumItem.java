@@ -41,7 +41,7 @@ public class SwordOsmiumItem extends MoatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IngotOsmiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IngotOsmiumItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MoatArmoraToolsItemGroup.tab)) {
 		}.setRegistryName("sword_osmium"));

@@ -43,7 +43,7 @@ public class SwordSteelItem extends MoatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IngotSteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IngotSteelItem.block, 1));
 			}
 		}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(MoatArmoraToolsItemGroup.tab)) {
 		}.setRegistryName("sword_steel"));

@@ -43,7 +43,7 @@ public class SwordSugenItem extends MoatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GemSugenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemSugenItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(MoatArmoraToolsItemGroup.tab)) {
 		}.setRegistryName("sword_sugen"));

@@ -43,7 +43,7 @@ public class SwordTungstenItem extends MoatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IngotTungstenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IngotTungstenItem.block, 1));
 			}
 		}, 3, -2.4F, new Item.Properties().func_200916_a(MoatArmoraToolsItemGroup.tab)) {
 		}.setRegistryName("sword_tungsten"));

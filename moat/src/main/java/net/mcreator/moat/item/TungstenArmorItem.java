@@ -52,11 +52,11 @@ public class TungstenArmorItem extends MoatModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(IngotTungstenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IngotTungstenItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

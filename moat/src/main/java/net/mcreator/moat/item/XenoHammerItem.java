@@ -51,7 +51,7 @@ public class XenoHammerItem extends MoatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SkinXenoItem.block, (int) (1)), new ItemStack(SkinSharpXenoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkinXenoItem.block, 1), new ItemStack(SkinSharpXenoItem.block, 1));
 			}
 		}, 1, -2.8000000000000003f, new Item.Properties().func_200916_a(MoatArmoraToolsItemGroup.tab)) {
 			@Override

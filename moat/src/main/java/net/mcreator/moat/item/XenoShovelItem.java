@@ -43,7 +43,7 @@ public class XenoShovelItem extends MoatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SkinXenoItem.block, (int) (1)), new ItemStack(SkinSharpXenoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkinXenoItem.block, 1), new ItemStack(SkinSharpXenoItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(MoatArmoraToolsItemGroup.tab)) {
 		}.setRegistryName("xeno_shovel"));

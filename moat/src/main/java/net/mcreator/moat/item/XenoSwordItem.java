@@ -1,7 +1,5 @@
 package net.mcreator.moat.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.moat.MoatModElements;
 import net.mcreator.moat.itemgroup.MoatArmoraToolsItemGroup;
 import net.minecraft.item.IItemTier;
@@ -22,7 +20,7 @@ public class XenoSwordItem extends MoatModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1095;
 			}

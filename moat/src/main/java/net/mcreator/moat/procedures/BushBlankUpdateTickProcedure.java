@@ -49,7 +49,7 @@ public class BushBlankUpdateTickProcedure {
 		if (world instanceof World)
 			((World) world).func_195593_d(new BlockPos((int) (x), (int) (y), (int) (z)),
 					((World) world).func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c());
-		RandomNumber = (double) Math.random() * 10;
+		RandomNumber = Math.random() * 10;
 		if (RandomNumber < 3) {
 			if (world instanceof World)
 				((World) world).func_195593_d(new BlockPos((int) (x), (int) (y), (int) (z)),
